@@ -134,7 +134,7 @@ class MainActivity : AppCompatActivity() {
         val lengthnum7 = listOf(
             "admiral", "abraham", "leontin", "amarion", "andreas", "anatole", "bernard", "babyboy",
             "bennett", "bentlee", "brandon", "bronson", "carmelo", "captain", "casimir", "cassius",
-            "chester", "claudio", "clifton", "colbert", "derryll", "darrien", "denzel", "deandre",
+            "chester", "claudio", "clifton", "colbert", "derryll", "darrien", "denzell", "deandre",
             "emanuel", "emerson", "farrell", "fernand", "forrest", "frazier", "garnett", "giovani",
             "hendrix", "harrell", "iverson", "jeramie", "jeffrey", "killian", "kennedy", "lincoln",
             "lambert", "marshal", "marcelo", "nikolas", "omarion", "orville", "patrick", "parrish",
@@ -239,7 +239,7 @@ class MainActivity : AppCompatActivity() {
         )
         val lengthnum7 = listOf(
             "kadzuki", "midzuki", "sidzuka", "tadzuru", "fudzika", "hodzumi", "abigail",
-            "madison", "lilian", "natalie", "addison", "allison", "madison", "madelyn",
+            "madison", "lillian", "natalie", "addison", "allison", "madison", "madelyn",
             "melanie", "arianna", "adalynn", "valeria", "jasmine", "juliana", "jocelyn",
             "trinity", "daniela", "journee", "rebecca", "rosalyn", "makayla", "vanessa",
             "adaline", "adriana", "destiny", "kendall", "mariana", "ariella", "melissa",
@@ -253,7 +253,7 @@ class MainActivity : AppCompatActivity() {
             "sakurana", "scarlett", "victoria", "penelopa", "caroline", "madeline", "serenity",
             "arabella", "margaret", "mckenzie", "angelina", "catalina", "izabella", "adelaida",
             "michelle", "gabriela", "jennifer", "gracelyn", "felicity", "veronica", "maddison",
-            "rosemary", "madelyn", "michaela", "virginia", "angelica", "princess", "giovanna",
+            "rosemary", "madelynn", "michaela", "virginia", "angelica", "princess", "giovanna",
             "ellianna", "estrella", "brittany", "kathleen", "patricia", "florence", "abbeline",
             "abrielle", "benedita", "beatrice", "caralyne", "cassidey", "catelinn", "caterina",
             "claudina", "daenerys", "decembra", "destynee", "dorianna", "eleanora", "elizabet",
