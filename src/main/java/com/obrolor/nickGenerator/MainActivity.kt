@@ -42,10 +42,10 @@ class MainActivity : AppCompatActivity() {
         )
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         // The spinner is created enabled. It is disabled only while two-word mode is on.
-        val spinner = findViewById<View>(R.id.spinner) as Spinner
+        val spinner = findViewById<Spinner>(R.id.spinner)
         spinner.adapter = adapter
-        oneword = findViewById<View>(R.id.onewords) as Button
-        twoword = findViewById<View>(R.id.twowords) as Button
+        oneword = findViewById<Button>(R.id.onewords)
+        twoword = findViewById<Button>(R.id.twowords)
     }
 
     /**
@@ -64,7 +64,7 @@ class MainActivity : AppCompatActivity() {
             // branch, which clears isrun2, restores that button's background and re-enables the
             // spinner. That branch never calls back here, so this cross-call cannot recurse.
             if (isrun2) twowordclick(findViewById(R.id.twowords))
-            val spinner = findViewById<View>(R.id.spinner) as Spinner
+            val spinner = findViewById<Spinner>(R.id.spinner)
             spinner.isEnabled = true
         } else {
             if (oneword != null) {
@@ -84,7 +84,7 @@ class MainActivity : AppCompatActivity() {
             // which clears isrun and never calls back. So after any click at most one of isrun and
             // isrun2 is true.
             if (isrun) onewordclick(findViewById(R.id.onewords))
-            val spinner = findViewById<View>(R.id.spinner) as Spinner
+            val spinner = findViewById<Spinner>(R.id.spinner)
             // Two-word names ignore length, so the spinner is locked while this mode is on. The
             // one-word off branch called just above leaves the spinner alone, so this line sets
             // its final state.
@@ -94,7 +94,7 @@ class MainActivity : AppCompatActivity() {
                 twoword!!.setBackgroundResource(R.drawable.buttoncopy)
             }
             isrun2 = false
-            val spinner = findViewById<View>(R.id.spinner) as Spinner
+            val spinner = findViewById<Spinner>(R.id.spinner)
             spinner.isEnabled = true
         }
     }
@@ -176,7 +176,7 @@ class MainActivity : AppCompatActivity() {
         // If neither flag is set, both blocks are skipped and the editor keeps its current text. A
         // position outside 0..4 matches no branch and also leaves the text unchanged.
         if (isrun) {
-            val spinner = findViewById<View>(R.id.spinner) as Spinner
+            val spinner = findViewById<Spinner>(R.id.spinner)
             when (spinner.selectedItemPosition) {
                 0 -> {
                     findViewById<EditText>(R.id.editor).setText(lengthnum4.random())
@@ -283,7 +283,7 @@ class MainActivity : AppCompatActivity() {
             "nutella", "belly", "sunflower", "berry", "jelly"
         )
         if (isrun) {
-            val spinner = findViewById<View>(R.id.spinner) as Spinner
+            val spinner = findViewById<Spinner>(R.id.spinner)
             when (spinner.selectedItemPosition) {
                 0 -> {
                     findViewById<EditText>(R.id.editor).setText(lengthnum4.random())
@@ -364,7 +364,7 @@ class MainActivity : AppCompatActivity() {
             "player", "wizard", "protege", "hawk"
         )
         if (isrun) {
-            val spinner = findViewById<View>(R.id.spinner) as Spinner
+            val spinner = findViewById<Spinner>(R.id.spinner)
             // Each spinner position builds a word of the selected length (4..8) from segments
             when (spinner.selectedItemPosition) {
                 0 -> {
@@ -394,7 +394,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun oncopyclick(view: View) {
-        val myEditText = findViewById<View>(R.id.editor) as EditText
+        val myEditText = findViewById<EditText>(R.id.editor)
         val nickname = myEditText.text.toString()
         // "label" is only the clip's description, not the copied text. An empty editor copies an
         // empty string, and the toast still appears.
@@ -408,7 +408,7 @@ class MainActivity : AppCompatActivity() {
 
     fun customizer(view: View) {
         val intent = Intent(this, secondactivity::class.java)
-        val myEditText = findViewById<View>(R.id.editor) as EditText
+        val myEditText = findViewById<EditText>(R.id.editor)
         val nickname = myEditText.text.toString()
         // The text is stored as a String at this moment under the key "nickname". Later edits to
         // the field do not reach the started activity, and any reader must use the same key.
