@@ -14,13 +14,13 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * Screen with two mutually exclusive modes: one-word (isrun) draws a single name whose length the
- * spinner picks, and two-word (isrun2) joins an adjective and a noun with an underscore. With
+ * Screen with two mutually exclusive modes: one-word (isoneword) draws a single name whose length the
+ * spinner picks, and two-word (istwoword) joins an adjective and a noun with an underscore. With
  * neither mode on, the generator buttons change nothing.
  */
 class MainActivity : AppCompatActivity() {
-    var isrun = false
-    var isrun2 = false
+    var isoneword = false
+    var istwoword = false
     /**
      * Nullable until onCreate assigns them. The handlers check for null before changing the
      * background.
@@ -53,37 +53,37 @@ class MainActivity : AppCompatActivity() {
      * looked up by id.
      */
     fun onewordclick(view: View) {
-        if (!isrun) {
+        if (!isoneword) {
             if (oneword != null) {
                 // buttonon marks the active mode and buttoncopy the inactive one. Both handlers
                 // use this pairing, so a button's look matches its flag.
                 oneword!!.setBackgroundResource(R.drawable.buttonon)
             }
-            isrun = true
-            // Only one mode may be on at a time. With isrun2 true, twowordclick takes its off
-            // branch, which clears isrun2, restores that button's background and re-enables the
+            isoneword = true
+            // Only one mode may be on at a time. With istwoword true, twowordclick takes its off
+            // branch, which clears istwoword, restores that button's background and re-enables the
             // spinner. That branch never calls back here, so this cross-call cannot recurse.
-            if (isrun2) twowordclick(findViewById(R.id.twowords))
+            if (istwoword) twowordclick(findViewById(R.id.twowords))
             val spinner = findViewById<Spinner>(R.id.spinner)
             spinner.isEnabled = true
         } else {
             if (oneword != null) {
                 oneword!!.setBackgroundResource(R.drawable.buttoncopy)
             }
-            isrun = false
+            isoneword = false
         }
     }
 
     fun twowordclick(view: View) {
-        if (!isrun2) {
+        if (!istwoword) {
             if (twoword != null) {
                 twoword!!.setBackgroundResource(R.drawable.buttonon)
             }
-            isrun2 = true
-            // Mirror of the one-word handler. With isrun true, onewordclick takes its off branch,
-            // which clears isrun and never calls back. So after any click at most one of isrun and
-            // isrun2 is true.
-            if (isrun) onewordclick(findViewById(R.id.onewords))
+            istwoword = true
+            // Mirror of the one-word handler. With isoneword true, onewordclick takes its off branch,
+            // which clears isoneword and never calls back. So after any click at most one of isoneword and
+            // istwoword is true.
+            if (isoneword) onewordclick(findViewById(R.id.onewords))
             val spinner = findViewById<Spinner>(R.id.spinner)
             // Two-word names ignore length, so the spinner is locked while this mode is on. The
             // one-word off branch called just above leaves the spinner alone, so this line sets
@@ -93,7 +93,7 @@ class MainActivity : AppCompatActivity() {
             if (twoword != null) {
                 twoword!!.setBackgroundResource(R.drawable.buttoncopy)
             }
-            isrun2 = false
+            istwoword = false
             val spinner = findViewById<Spinner>(R.id.spinner)
             spinner.isEnabled = true
         }
@@ -175,7 +175,7 @@ class MainActivity : AppCompatActivity() {
         )
         // If neither flag is set, both blocks are skipped and the editor keeps its current text. A
         // position outside 0..4 matches no branch and also leaves the text unchanged.
-        if (isrun) {
+        if (isoneword) {
             val spinner = findViewById<Spinner>(R.id.spinner)
             when (spinner.selectedItemPosition) {
                 0 -> {
@@ -195,7 +195,7 @@ class MainActivity : AppCompatActivity() {
                 }
             }
         }
-        if (isrun2) {
+        if (istwoword) {
             // The spinner is not read here. For example, "cool" and "tiger" give "cool_tiger".
             findViewById<EditText>(R.id.editor).setText(adjectives.random() + "_" + creatures.random())
         }
@@ -282,7 +282,7 @@ class MainActivity : AppCompatActivity() {
             "sparrow", "kitten", "snow", "emerald", "isadora", "bear", "milly", "bounty", "crisp",
             "nutella", "belly", "sunflower", "berry", "jelly"
         )
-        if (isrun) {
+        if (isoneword) {
             val spinner = findViewById<Spinner>(R.id.spinner)
             when (spinner.selectedItemPosition) {
                 0 -> {
@@ -302,7 +302,7 @@ class MainActivity : AppCompatActivity() {
                 }
             }
         }
-        if (isrun2) {
+        if (istwoword) {
             findViewById<EditText>(R.id.editor).setText(adjectives.random() + "_" + creatures.random())
         }
     }
@@ -363,7 +363,7 @@ class MainActivity : AppCompatActivity() {
             "bee", "doodle", "vampire", "flame", "crusher", "minister", "genius", "bunny", "jimbo",
             "player", "wizard", "protege", "hawk"
         )
-        if (isrun) {
+        if (isoneword) {
             val spinner = findViewById<Spinner>(R.id.spinner)
             // Each spinner position builds a word of the selected length (4..8) from segments
             when (spinner.selectedItemPosition) {
@@ -388,7 +388,7 @@ class MainActivity : AppCompatActivity() {
                 }
             }
         }
-        if (isrun2) {
+        if (istwoword) {
             findViewById<EditText>(R.id.editor).setText(adjectives.random() + "_" + creatures.random())
         }
     }

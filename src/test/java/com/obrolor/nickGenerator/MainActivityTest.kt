@@ -37,21 +37,21 @@ class MainActivityTest {
     @Test
     fun oneWordTogglesOnAndOff() {
         tap(main, "One word")
-        assertTrue(main.isrun)
+        assertTrue(main.isoneword)
         assertEquals(R.drawable.buttonon, background(R.id.onewords))
         tap(main, "One word")
-        assertFalse(main.isrun)
+        assertFalse(main.isoneword)
         assertEquals(R.drawable.buttoncopy, background(R.id.onewords))
     }
 
     @Test
     fun twoWordsTogglesOnAndOffAndLocksTheSpinner() {
         tap(main, "Two words")
-        assertTrue(main.isrun2)
+        assertTrue(main.istwoword)
         assertEquals(R.drawable.buttonon, background(R.id.twowords))
         assertFalse(spinner.isEnabled)
         tap(main, "Two words")
-        assertFalse(main.isrun2)
+        assertFalse(main.istwoword)
         assertEquals(R.drawable.buttoncopy, background(R.id.twowords))
         assertTrue(spinner.isEnabled)
     }
@@ -60,10 +60,10 @@ class MainActivityTest {
     fun theModesExcludeEachOther() {
         tap(main, "One word")
         tap(main, "Two words")
-        assertEquals(listOf(false, true, false), listOf(main.isrun, main.isrun2, spinner.isEnabled))
+        assertEquals(listOf(false, true, false), listOf(main.isoneword, main.istwoword, spinner.isEnabled))
         assertEquals(R.drawable.buttoncopy, background(R.id.onewords))
         tap(main, "One word")
-        assertEquals(listOf(true, false, true), listOf(main.isrun, main.isrun2, spinner.isEnabled))
+        assertEquals(listOf(true, false, true), listOf(main.isoneword, main.istwoword, spinner.isEnabled))
         assertEquals(R.drawable.buttoncopy, background(R.id.twowords))
     }
 
