@@ -394,22 +394,19 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun oncopyclick(view: View) {
-        val myEditText = findViewById<EditText>(R.id.editor)
-        val nickname = myEditText.text.toString()
+        val nickname = findViewById<EditText>(R.id.editor).text.toString()
         // "label" is only the clip's description, not the copied text. An empty editor copies an
         // empty string, and the toast still appears.
         val clip = ClipData.newPlainText("label", nickname)
-        val clipa = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        clipa.setPrimaryClip(clip)
+        val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(clip)
         // The toast shows after every copy, since no branch above can skip it.
-        val toast = Toast.makeText(applicationContext, R.string.copied, Toast.LENGTH_SHORT)
-        toast.show()
+        Toast.makeText(applicationContext, R.string.copied, Toast.LENGTH_SHORT).show()
     }
 
     fun customizer(view: View) {
         val intent = Intent(this, secondactivity::class.java)
-        val myEditText = findViewById<EditText>(R.id.editor)
-        val nickname = myEditText.text.toString()
+        val nickname = findViewById<EditText>(R.id.editor).text.toString()
         // The text is stored as a String at this moment under the key "nickname". Later edits to
         // the field do not reach the started activity, and any reader must use the same key.
         intent.putExtra("nickname", nickname)

@@ -17,8 +17,8 @@ class secondactivity :AppCompatActivity(){
         setContentView(R.layout.activity_secondactivity)
         // A missing "nickname" extra leaves this null, and setText(null) on an EditText shows an
         // empty field, so the screen still opens.
-        val editor= intent?.getStringExtra("nickname")
-        findViewById<EditText>(R.id.editor2).setText(editor)
+        val nickname = intent?.getStringExtra("nickname")
+        findViewById<EditText>(R.id.editor2).setText(nickname)
         // This must run after the editor is filled, because text10() reads the editor to build the
         // look-alike version.
         text10()
@@ -363,8 +363,7 @@ class secondactivity :AppCompatActivity(){
      * This copies the editor's current contents, including any inserted symbols, as plain text.
      */
     fun oncopyclick1(view: View){
-        val adn = findViewById<EditText>(R.id.editor2).text
-        val copy = adn.toString()
+        val copy = findViewById<EditText>(R.id.editor2).text.toString()
         // The "label" string is the ClipData description and is not part of the pasted text.
         val clip : ClipData = ClipData.newPlainText("label",copy)
         // CLIPBOARD_SERVICE returns a ClipboardManager, so this cast holds on the platform.
@@ -378,8 +377,7 @@ class secondactivity :AppCompatActivity(){
      * edits in the editor are not included.
      */
     fun oncopyclick11(view: View){
-        val adn = findViewById<TextView>(R.id.text10).text
-        val copy = adn.toString()
+        val copy = findViewById<TextView>(R.id.text10).text.toString()
         val clip : ClipData = ClipData.newPlainText("label",copy)
         val clipboard : ClipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(clip)
